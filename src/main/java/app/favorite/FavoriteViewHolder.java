@@ -20,8 +20,8 @@ public class FavoriteViewHolder extends BaseViewHolder {
     public FavoriteViewHolder(View itemView) {
         super(itemView);
 
-        nameView = (TextView) itemView.findViewById(R.id.tvAddFavTransName);
-        favCheckBox = (CheckBox) itemView.findViewById(R.id.cbAddFavCheck);
+        nameView = itemView.findViewById(R.id.tvAddFavTransName);
+        favCheckBox = itemView.findViewById(R.id.cbAddFavCheck);
 
         favCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
